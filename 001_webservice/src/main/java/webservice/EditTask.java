@@ -1,0 +1,75 @@
+package webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditTask", propOrder = {
+    "name",
+    "taskid",
+    "devid"
+})
+public class EditTask {
+
+    protected String name;
+    protected int taskid;
+    protected int devid;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the taskid property.
+     * 
+     */
+    public int getTaskid() {
+        return taskid;
+    }
+
+    /**
+     * Sets the value of the taskid property.
+     * 
+     */
+    public void setTaskid(int value) {
+        this.taskid = value;
+    }
+
+    /**
+     * Gets the value of the devid property.
+     * 
+     */
+    public int getDevid() {
+        return devid;
+    }
+
+    /**
+     * Sets the value of the devid property.
+     * 
+     */
+    public void setDevid(int value) {
+        this.devid = value;
+    }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://webservice/")
+package webservice;
+
+import javax.xml.bind.annotation.XmlSchema;
