@@ -89,6 +89,7 @@ public class Sync {
         EntityManager em = emf.createEntityManager();
         try {
             ut.begin();
+            em.joinTransaction(); // em was created before the transaction began
             
             // Query the database from the task id provided
             ServerTask tsk = (ServerTask) (em.createNamedQuery("ServerTask.findById").
