@@ -9,7 +9,9 @@ import java.io.InputStreamReader;
 import java.util.List;
 
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
 import javax.persistence.Persistence;
+import javax.xml.ws.WebServiceException;
 
 import webservice.Exception_Exception;
 import webservice.ServerAudit;
@@ -47,7 +49,11 @@ public class Client {
                     DeleteTask();
                     break;
                 case 4: // sync
-                    Sync();
+                    try {
+                        Sync();
+                    } catch (WebServiceException e) {
+                        System.out.println("[sync/error] Sync stopped, try again later: " + e.getMessage());
+                    }
                     break;
                 case 5: // list
                     ListTasks();
@@ -73,7 +79,13 @@ public class Client {
     // shows menu and get user input
     static int ShowAndGetMenuOption() throws Exception {
         System.out.print("1 - add, 2 - edit, 3 - delete, 4 - sync, 5 - list, 6 - quit\nEnter: ");
-        return Integer.parseInt(br.readLine());
+        String option = br.readLine();
+        if (option == null) return 6; // input ended: quit
+        try {
+            return Integer.parseInt(option);
+        } catch (NumberFormatException e) {
+            return 0; // not a menu option: show the menu again
+        }
     }
 
     // add task simply create a new task and audit the action
@@ -99,19 +111,24 @@ public class Client {
 
         // gets task id to edit and finds it in database
         System.out.print("Edit task id: ");
-        int id = Integer.parseInt(br.readLine());
+        try {
+            int id = Integer.parseInt(br.readLine());
 
-        em.getTransaction().begin(); //start transaction
+            em.getTransaction().begin(); //start transaction
 
-        ClientTask tsk = (ClientTask) (em.createNamedQuery("ClientTask.findById").setParameter("id", id).getSingleResult());
+            ClientTask tsk = (ClientTask) (em.createNamedQuery("ClientTask.findById").setParameter("id", id).getSingleResult());
 
-        // update name
-        System.out.print("Task name: ");
-        tsk.setName(br.readLine());
+            // update name
+            System.out.print("Task name: ");
+            tsk.setName(br.readLine());
 
-        em.getTransaction().commit(); //commit changes
+            em.getTransaction().commit(); //commit changes
 
-        AuditChange(2, id);
+            AuditChange(2, id);
+        } catch (NumberFormatException | NoResultException e) {
+            if (em.getTransaction().isActive()) em.getTransaction().rollback();
+            System.out.println("Task not found");
+        }
     }
 
     // delete task same as EditTask but call delete rather than update to remove it
@@ -121,19 +138,24 @@ public class Client {
 
         // gets task id to delete and finds it in database
         System.out.print("Edit task id: ");
-        int id = Integer.parseInt(br.readLine());
+        try {
+            int id = Integer.parseInt(br.readLine());
 
-        //start transaction and pass tsk object into delete and commit
-        em.getTransaction().begin();
+            //start transaction and pass tsk object into delete and commit
+            em.getTransaction().begin();
 
-        ClientTask tsk = (ClientTask) (em.createNamedQuery("ClientTask.findById").setParameter("id", id).getSingleResult());
-        
-        int svrid = tsk.getSvrid();
-        em.remove(tsk);
+            ClientTask tsk = (ClientTask) (em.createNamedQuery("ClientTask.findById").setParameter("id", id).getSingleResult());
 
-        em.getTransaction().commit();
+            int svrid = tsk.getSvrid();
+            em.remove(tsk);
 
-        AuditChange(3, svrid);
+            em.getTransaction().commit();
+
+            AuditChange(3, svrid);
+        } catch (NumberFormatException | NoResultException e) {
+            if (em.getTransaction().isActive()) em.getTransaction().rollback();
+            System.out.println("Task not found");
+        }
     }
 
     static void DeleteAudit(Object audit) {
@@ -213,6 +235,7 @@ public class Client {
                 }
             }
             catch(Exception e){
+                if(e instanceof WebServiceException) throw e; // not fetched: leave it for the next sync
                 UpdateLastSynced(audit.getId()); // dont try again next time
                 System.out.println("[sync/warn] Task was deleted on client before synced to server " + audit.getTaskid());
                 continue;

@@ -87,6 +87,17 @@ public class ClientIT {
         assertFalse(run(5).contains("milk"));
     }
 
+    @Test(timeout = 60000)
+    public void badInputReturnsToTheMenuAndEndOfInputQuits() throws Exception {
+        run(1, "milk");
+        String out = run("x", 2, "abc", 2, -1, 3, -1, 5);
+        assertEquals(3, out.split("Task not found").length - 1);
+        assertTrue(out.contains("] milk [Unsynced]"));
+
+        System.setIn(new ByteArrayInputStream(new byte[0]));
+        Client.main(new String[0]);
+    }
+
     @Test
     public void syncPushesAddEditAndDeleteToTheServer() throws Exception {
         String out = run(1, "milk", 4, 5);

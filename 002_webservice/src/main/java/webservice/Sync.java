@@ -12,6 +12,7 @@ import javax.jws.WebService;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.PersistenceUnit;
+import javax.transaction.Status;
 import javax.transaction.UserTransaction;
 
 @WebService(serviceName = "Sync")
@@ -56,17 +57,25 @@ public class Sync {
     // Just persist an object
     private void Persist(Object o) throws Exception{        
         ut.begin();
-        emf.createEntityManager().persist(o);
-        ut.commit();
+        EntityManager em = emf.createEntityManager();
+        try {
+            em.persist(o);
+            ut.commit();
+        } finally {
+            if (ut.getStatus() != Status.STATUS_NO_TRANSACTION) ut.rollback();
+            em.close();
+        }
     }
 
     @WebMethod(operationName = "EditTask")
     public boolean EditTask(@WebParam(name = "name") String name, @WebParam(name = "taskid") int taskid, @WebParam(name = "devid") int devid) throws Exception  {        
+        EntityManager em = emf.createEntityManager();
         try {
             ut.begin();
+            em.joinTransaction(); // em was created before the transaction began
             
             // Query the database from the task id provided
-            ServerTask tsk = (ServerTask) (emf.createEntityManager().createNamedQuery("ServerTask.findById").
+            ServerTask tsk = (ServerTask) (em.createNamedQuery("ServerTask.findById").
                     setParameter("id", taskid).getSingleResult());
 
             if(tsk == null) return false;
@@ -80,6 +89,9 @@ public class Sync {
             return true;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (ut.getStatus() != Status.STATUS_NO_TRANSACTION) ut.rollback();
+            em.close();
         }
     }
 
@@ -104,26 +116,35 @@ public class Sync {
             return true;
         } catch (Exception e) {
             return false;
+        } finally {
+            if (ut.getStatus() != Status.STATUS_NO_TRANSACTION) ut.rollback();
+            em.close();
         }
     }
 
     @WebMethod(operationName = "GetTask")
     public ServerTask GetTask(@WebParam(name = "taskid") int taskid) {
+        EntityManager em = emf.createEntityManager();
         try {
-            return (ServerTask) (emf.createEntityManager().createNamedQuery("ServerTask.findById").
+            return (ServerTask) (em.createNamedQuery("ServerTask.findById").
                     setParameter("id", taskid).getSingleResult());
         } catch (Exception e) {
             return null;
+        } finally {
+            em.close();
         }
     }
     
     @WebMethod(operationName = "GetAudits")
     public List<ServerAudit> GetAudits(@WebParam(name = "devid") int devid, @WebParam(name = "lastupdate") int lastupdate) {
+        EntityManager em = emf.createEntityManager();
         try {
-            return (emf.createEntityManager().createNamedQuery("ServerAudit.findWhere").
+            return (em.createNamedQuery("ServerAudit.findWhere").
                     setParameter("lastupdate", lastupdate).setParameter("devid", devid).getResultList());
         } catch (Exception e) {
             return null;
+        } finally {
+            em.close();
         }
     }
 }
